@@ -1,0 +1,5 @@
+package ${packageName};
+
+public enum ${enumName} {
+    ${enumKeys?join(",\n    ")}
+}
